@@ -7,6 +7,7 @@ import com.dalvafen.bussiness.ad.IAD;
 import com.dalvafen.bussiness.ad.ISplashAD;
 import com.dalvafen.modulelogin.ad.placement.nat.SigeNativeAD;
 import com.dalvafen.modulelogin.ad.placement.splash.SigeSplashAD;
+import com.sige.sdk.SigeAdSdk;
 
 /**
  * Ad platform whose configuration comes only from ODM advert entries of type 3, since server
@@ -28,6 +29,9 @@ public class Sige extends BaseADPlatform {
     private static Boolean sInited = null;
 
     public static Sige instance() {
+        if (sInstance == null) {
+            sInstance = new Sige();
+        }
         return sInstance;
     }
 
@@ -40,6 +44,10 @@ public class Sige extends BaseADPlatform {
     public void init(Application application) {
         if (sInited != null) {
             return;
+        }
+        sInited = supportAnyAD();
+        if (sInited) {
+            SigeAdSdk.init(application, getAppId(), getAppKey());
         }
     }
 

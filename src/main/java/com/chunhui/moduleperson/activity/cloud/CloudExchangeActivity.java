@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.cloud;
+
+public class CloudExchangeActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.cloud;
+
+public class CloudRebindActivityV2 extends android.app.Activity {
+}

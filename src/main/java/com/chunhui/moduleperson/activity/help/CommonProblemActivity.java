@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.help;
+
+public class CommonProblemActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.help;
+
+public class DianJiangStoreActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.information;
+
+public class BindMobileActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.information;
+
+public class InputVerifyCodeActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.information;
+
+public class IotGetSupportActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.resource;
+
+public class NativePlayActivity extends android.app.Activity {
+}

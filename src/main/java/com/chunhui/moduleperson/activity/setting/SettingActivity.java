@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.setting;
+
+public class SettingActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.supportcenter;
+
+public class SupportCenterActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.systemmessage;
+
+public class SystemMessageActivity extends android.app.Activity {
+}

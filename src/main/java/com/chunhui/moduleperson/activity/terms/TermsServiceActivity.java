@@ -1,0 +1,4 @@
+package com.chunhui.moduleperson.activity.terms;
+
+public class TermsServiceActivity extends android.app.Activity {
+}

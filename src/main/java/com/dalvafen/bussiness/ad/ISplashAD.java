@@ -1,0 +1,7 @@
+package com.dalvafen.bussiness.ad;
+
+/**
+ * A splash placement, handed out by IADPlatform.obtainSplash.
+ */
+public interface ISplashAD extends IAD {
+}

@@ -1,0 +1,4 @@
+package com.dalvafen.device.activity;
+
+public class SearchGuidedActivity extends android.app.Activity {
+}

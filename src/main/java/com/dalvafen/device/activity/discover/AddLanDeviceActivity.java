@@ -1,0 +1,4 @@
+package com.dalvafen.device.activity.discover;
+
+public class AddLanDeviceActivity extends android.app.Activity {
+}

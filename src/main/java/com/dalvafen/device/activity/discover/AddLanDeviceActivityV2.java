@@ -1,0 +1,4 @@
+package com.dalvafen.device.activity.discover;
+
+public class AddLanDeviceActivityV2 extends android.app.Activity {
+}

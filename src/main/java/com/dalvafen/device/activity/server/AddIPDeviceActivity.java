@@ -1,0 +1,4 @@
+package com.dalvafen.device.activity.server;
+
+public class AddIPDeviceActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.dalvafen.device.activity.smartlink;
+
+public class SmartLinkConnectFailedActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.dalvafen.device.activity.smartscan;
+
+public class SmartScanActivity extends android.app.Activity {
+}

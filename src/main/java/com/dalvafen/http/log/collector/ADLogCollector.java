@@ -1,0 +1,11 @@
+package com.dalvafen.http.log.collector;
+
+/**
+ * Collects the log record of one ad placement.
+ */
+public interface ADLogCollector {
+
+    ADLogCollector type(int type);
+
+    ADLogCollector Area(int area);
+}

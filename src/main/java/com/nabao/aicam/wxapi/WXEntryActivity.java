@@ -1,0 +1,4 @@
+package com.nabao.aicam.wxapi;
+
+public class WXEntryActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.backup;
+
+public class VideoBackupExploreByDeviceActivity extends android.app.Activity {
+}

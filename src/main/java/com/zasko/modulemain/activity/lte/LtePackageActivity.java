@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.lte;
+
+public class LtePackageActivity extends android.app.Activity {
+}

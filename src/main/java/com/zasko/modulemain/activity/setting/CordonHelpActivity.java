@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.setting;
+
+public class CordonHelpActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.setting;
+
+public class DeviceAPInfoActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.setting;
+
+public class RecordAlarmVoiceActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.setting;
+
+public class ScheduleSettingActivity extends android.app.Activity {
+}

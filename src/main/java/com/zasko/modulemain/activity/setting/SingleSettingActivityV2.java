@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.setting;
+
+public class SingleSettingActivityV2 extends android.app.Activity {
+}

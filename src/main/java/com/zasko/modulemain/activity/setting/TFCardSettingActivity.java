@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.setting;
+
+public class TFCardSettingActivity extends android.app.Activity {
+}

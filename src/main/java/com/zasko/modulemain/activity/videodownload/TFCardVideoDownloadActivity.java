@@ -1,0 +1,4 @@
+package com.zasko.modulemain.activity.videodownload;
+
+public class TFCardVideoDownloadActivity extends android.app.Activity {
+}

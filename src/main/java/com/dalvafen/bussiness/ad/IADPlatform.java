@@ -20,7 +20,7 @@ public interface IADPlatform {
 
     String getPlacementIdOfSplash();
 
-    int getLogTye();
+    int getLogType();
 
     int getExposureType();
 

@@ -31,7 +31,7 @@ public abstract class BaseAD implements IAD {
         // getPosition() is called from this constructor, before subclass fields are initialised,
         // so overrides must not depend on them.
         mADLogCollector = new ADLogger(getPosition());
-        mADLogCollector.type(mPlatform.getLogTye());
+        mADLogCollector.type(mPlatform.getLogType());
         mADLogCollector.Area(0);
     }
 

@@ -77,7 +77,7 @@ public class Sige extends BaseADPlatform {
     }
 
     @Override
-    public int getLogTye() {
+    public int getLogType() {
         return PLATFORM_LOG_TYPE;
     }
 

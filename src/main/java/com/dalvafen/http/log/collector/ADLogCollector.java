@@ -7,5 +7,5 @@ public interface ADLogCollector {
 
     ADLogCollector type(int type);
 
-    ADLogCollector Area(int area);
+    ADLogCollector area(int area);
 }

@@ -20,7 +20,7 @@ public class ADLogger implements ADLogCollector {
     }
 
     @Override
-    public ADLogCollector Area(int area) {
+    public ADLogCollector area(int area) {
         mArea = area;
         return this;
     }

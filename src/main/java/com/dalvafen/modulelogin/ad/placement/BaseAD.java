@@ -32,7 +32,7 @@ public abstract class BaseAD implements IAD {
         // so overrides must not depend on them.
         mADLogCollector = new ADLogger(getPosition());
         mADLogCollector.type(mPlatform.getLogType());
-        mADLogCollector.Area(0);
+        mADLogCollector.area(0);
     }
 
     protected final Context getContext() {
